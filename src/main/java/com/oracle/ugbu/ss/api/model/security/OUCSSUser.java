@@ -1,0 +1,5 @@
+package com.oracle.ugbu.ss.api.model.security;
+
+public interface OUCSSUser
+{
+}
