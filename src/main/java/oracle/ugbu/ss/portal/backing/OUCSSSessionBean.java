@@ -149,10 +149,7 @@ public class  OUCSSSessionBean
      * 
      */
     public OUCSSList<OUCSSAccount> getMultipleAccounts(){
-      String lobEaId = (String)OUCSSSessionHelperImpl.getInstance().getSessionData("OUCSS_CURRENT_USER_LOB");
-      OUCSSList<OUCSSAccount> mSelectedAccounts = getAbstractFactory(lobEaId).createAccountList();
-      mSelectedAccounts = ((OUCSSCommercialContext)getContext()).getBusinessContext().getSelectedAccounts();
-      return mSelectedAccounts;
+      return ((OUCSSCommercialContext)getContext()).getBusinessContext().getSelectedAccounts();
     }
     
     
