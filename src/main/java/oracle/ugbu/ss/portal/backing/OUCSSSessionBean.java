@@ -112,7 +112,7 @@ public class  OUCSSSessionBean
         boolean singleAccount = false;
         if( isEnrolledUser() )
         {
-            singleAccount = (getContext().getCurrentUserAccountList().getSize()==1)? true:false;
+            singleAccount = getContext().getCurrentUserAccountList().getSize()==1;
         }
         return singleAccount;
     }
