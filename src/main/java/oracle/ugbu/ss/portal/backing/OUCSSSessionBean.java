@@ -91,8 +91,7 @@ public class  OUCSSSessionBean
            try {
     OUCSSAccountContextInfo accountContext = getContext().getCurrentUserAccount().getAccountContextInfo();
                   if(accountContext != null){
-                      boolean isPrepaid = accountContext.isPrePaid();
-                      if(isPrepaid){
+                      if(accountContext.isPrePaid()){
                          accountType = "PREPAID";        
                       }else{
                          accountType = "POSTPAID";
