@@ -169,10 +169,10 @@ public class  OUCSSSessionBean
 
     public String getLandingPage()
     {
-      String lobEaid = (String) OUCSSSessionHelperImpl.getInstance().getSessionData("OUCSS_CURRENT_USER_LOB");
+      String lobEaId = (String) OUCSSSessionHelperImpl.getInstance().getSessionData("OUCSS_CURRENT_USER_LOB");
       String returnPage = null;
-        if(lobEaid != null){
-            String lob = OUCSSCacheManager.getLOBCache().getItemAsString(lobEaid, SSUtil.getUserLocaleLanguage());
+        if(lobEaId != null){
+            String lob = OUCSSCacheManager.getLOBCache().getItemAsString(lobEaId, SSUtil.getUserLocaleLanguage());
             if(isSingleEnrolledAccount())
             {
               // Navigate to Session Single Account based on LOB
